@@ -33,7 +33,7 @@ public class InstitutionAliasMappingDto  implements Dto {
 
     public static final String SYSTEM_KEY_ALIAS = "systemKeyAlias";
 
-    public static final String SYSTEM_PASSWORD = "password";
+    public static final String SYSTEM_PASSWORD = "technicalPassword";
 
     public static final String MPC = "mpc";
 

@@ -32,10 +32,7 @@ public class MessagingSettingsDto implements Dto {
 	public static final String XSD_REPOSITORY_PATH = "xsdRepositoryPath";
 	public static final String MSH_PATH = "mshPath";
 	public static final String TLS_TRUSTSTORE_PASSWORD = "tlsTruststorePassword";
-	/**
-	 * This constant's value is the property name of publicKeystorePassword.
-	 */
-	public static final String TLS_CLIENTKEYSTORE_PASSWORD = "publicKeystorePassword";
+	public static final String TLS_CLIENTKEYSTORE_PASSWORD = "tlsKeystorePassword";
 	public static final String ANTIMALWARE_MODE = "antimalwareMode";
 	public static final String ANTIMALWARE_SETTINGS = "antimalwareSettings";
 	public static final String ANTIMALWARE_INFECTED_SETTINGS = "antimalwareInfectedSettings";

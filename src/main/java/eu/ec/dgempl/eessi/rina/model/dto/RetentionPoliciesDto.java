@@ -40,10 +40,9 @@ public class RetentionPoliciesDto implements Dto {
 	}
 
 	/**
-	 * Must not be null: the argument is unboxed into an int field and would throw
-	 * NullPointerException.
+	 * Takes an int like its field, so a JSON null is read as 0.
 	 */
-	public void setDefaultCaseRetentionPeriod(Integer defaultCaseRetentionPeriod) {
+	public void setDefaultCaseRetentionPeriod(int defaultCaseRetentionPeriod) {
 		this.defaultCaseRetentionPeriod = defaultCaseRetentionPeriod;
 	}
 
@@ -52,9 +51,9 @@ public class RetentionPoliciesDto implements Dto {
 	}
 
 	/**
-	 * Takes an int, so this setter cannot clear the value back to null.
+	 * Takes an Integer like its field, so a null clears the value.
 	 */
-	public void setDefaultMessageRetentionPeriod(int defaultMessageRetentionPeriod) {
+	public void setDefaultMessageRetentionPeriod(Integer defaultMessageRetentionPeriod) {
 		this.defaultMessageRetentionPeriod = defaultMessageRetentionPeriod;
 	}
 

@@ -16,7 +16,7 @@ public class UserProfileDto implements Dto {
     public static final String CASE_CLASSIC_VIEW = "caseClassicView";
     public static final String DOCUMENTS = "documents";
     public static final String FILTER_ACTION_TYPE = "filterActionType";
-    public static final String LOCALIZATION_SETTINGS = "localizationSettings;";
+    public static final String LOCALIZATION_SETTINGS = "localizationSettings";
     public static final String CURRENT_PROCESS_DEFINITION = "currentProcessDefinition";
     public static final String ALARM_SETTINGS = "alarmSettings";
     public static final String LANGUAGE = "language";

@@ -49,7 +49,7 @@ public class DocumentRevisedDto extends DocumentBaseDto {
 	public static final String HAS_CLARIFY = "hasClarify";
 	public static final String HAS_CANCEL = "hasCancel";
 	public static final String DISPLAY_NAME = "displayName";
-	public static final String PARENT_DOCUMENT_ID = "parendDocumentId";
+	public static final String PARENT_DOCUMENT_ID = "parentDocumentId";
 	public static final String STARTER = "starter";
 	public static final String DIRECTION = "direction";
 	public static final String SUB_PROCESS_ID = "subProcessId";

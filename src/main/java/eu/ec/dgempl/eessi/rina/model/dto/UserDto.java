@@ -1,0 +1,42 @@
+package eu.ec.dgempl.eessi.rina.model.dto;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import eu.ec.dgempl.eessi.rina.model.dto._abstraction.Dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * A user.
+ */
+@ApiModel(description = "User details")
+public class UserDto implements Dto {
+
+	private static final long serialVersionUID = 1L;
+
+	@ApiModelProperty(value = "The id of the User")
+	@JsonProperty
+	private String id;
+
+	@ApiModelProperty(value = "The name of the User")
+	@JsonProperty
+	private String name;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+}

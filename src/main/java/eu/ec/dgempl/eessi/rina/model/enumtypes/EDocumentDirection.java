@@ -1,0 +1,11 @@
+package eu.ec.dgempl.eessi.rina.model.enumtypes;
+
+/**
+ * The directions of a document.
+ */
+public enum EDocumentDirection {
+
+    INCOMING,
+    OUTGOING
+
+}

@@ -1,0 +1,11 @@
+package eu.ec.dgempl.eessi.rina.model.enumtypes;
+
+/**
+ * The statuses of an action.
+ */
+public enum EStatusType {
+
+    ENABLED,
+    DISABLED
+
+}

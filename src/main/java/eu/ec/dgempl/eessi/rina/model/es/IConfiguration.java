@@ -1,0 +1,7 @@
+package eu.ec.dgempl.eessi.rina.model.es;
+
+/**
+ * Marker for the stored configuration documents that a configuration DTO names.
+ */
+public interface IConfiguration {
+}
