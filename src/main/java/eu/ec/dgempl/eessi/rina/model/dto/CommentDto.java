@@ -114,6 +114,61 @@ public class CommentDto implements Dto
 		public String getComment() {
 			return comment;
 		}
+
+		@Override
+		public int hashCode() {
+			final int prime = 31;
+			int result = 1;
+			result = prime * result + ((caseId == null) ? 0 : caseId.hashCode());
+			result = prime * result + ((comment == null) ? 0 : comment.hashCode());
+			result = prime * result + ((creator == null) ? 0 : creator.hashCode());
+			result = prime * result + ((date == null) ? 0 : date.hashCode());
+			result = prime * result + ((documentId == null) ? 0 : documentId.hashCode());
+			result = prime * result + ((id == null) ? 0 : id.hashCode());
+			return result;
+		}
+
+		@Override
+		public boolean equals(Object obj) {
+			if (this == obj)
+				return true;
+			if (obj == null)
+				return false;
+			if (getClass() != obj.getClass())
+				return false;
+			CommentDto other = (CommentDto) obj;
+			if (caseId == null) {
+				if (other.caseId != null)
+					return false;
+			} else if (!caseId.equals(other.caseId))
+				return false;
+			if (comment == null) {
+				if (other.comment != null)
+					return false;
+			} else if (!comment.equals(other.comment))
+				return false;
+			if (creator == null) {
+				if (other.creator != null)
+					return false;
+			} else if (!creator.equals(other.creator))
+				return false;
+			if (date == null) {
+				if (other.date != null)
+					return false;
+			} else if (!date.equals(other.date))
+				return false;
+			if (documentId == null) {
+				if (other.documentId != null)
+					return false;
+			} else if (!documentId.equals(other.documentId))
+				return false;
+			if (id == null) {
+				if (other.id != null)
+					return false;
+			} else if (!id.equals(other.id))
+				return false;
+			return true;
+		}
 		
 		
 		

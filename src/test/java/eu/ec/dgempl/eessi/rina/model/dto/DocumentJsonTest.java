@@ -27,7 +27,6 @@ class DocumentJsonTest {
 
     private static final UserGroupDto CREATOR = new UserGroupDto();
     private static final VersionDto VERSION = new VersionDto();
-    // CommentDto has no equals of its own, so documents compared here share this instance.
     private static final List<CommentDto> COMMENTS = singletonList(new CommentDto("k1", new Date(1500L), "ok", CREATOR));
 
     static {
@@ -52,9 +51,6 @@ class DocumentJsonTest {
         DocumentRevisedDto doc = document("form");
         DocumentRevisedDto back = mapper.readValue(mapper.writeValueAsString(doc), DocumentRevisedDto.class);
 
-        assertEquals("ok", back.getComments().get(0).getComment());
-        assertEquals(CREATOR, back.getComments().get(0).getCreator());
-        back.setComments(COMMENTS);
         assertEquals(doc, back);
     }
 
