@@ -225,6 +225,7 @@ public class AccessPointDto implements Dto {
         if (getInboxService() != null ? !getInboxService().equals(that.getInboxService()) : that.getInboxService() != null) return false;
         if (getTechnicalInboxService() != null ? !getTechnicalInboxService().equals(that.getTechnicalInboxService()) : that.getTechnicalInboxService() != null)
             return false;
+        if (getChannel() != null ? !getChannel().equals(that.getChannel()) : that.getChannel() != null) return false;
         return getTechnicalChannel() != null ? getTechnicalChannel().equals(that.getTechnicalChannel()) : that.getTechnicalChannel() == null;
 
     }
@@ -249,6 +250,7 @@ public class AccessPointDto implements Dto {
         result = 31 * result + (getTechnicalOutboxService() != null ? getTechnicalOutboxService().hashCode() : 0);
         result = 31 * result + (getInboxService() != null ? getInboxService().hashCode() : 0);
         result = 31 * result + (getTechnicalInboxService() != null ? getTechnicalInboxService().hashCode() : 0);
+        result = 31 * result + (getChannel() != null ? getChannel().hashCode() : 0);
         result = 31 * result + (getTechnicalChannel() != null ? getTechnicalChannel().hashCode() : 0);
         return result;
     }

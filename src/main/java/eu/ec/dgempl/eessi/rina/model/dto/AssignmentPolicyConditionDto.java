@@ -84,6 +84,18 @@ public class AssignmentPolicyConditionDto implements Dto {
         return subjectAddress != null ? subjectAddress.equals( that.subjectAddress ) : that.subjectAddress == null;
     }
 
+    @Override
+    public int hashCode() {
+        int result = sector != null ? sector.hashCode() : 0;
+        result = 31 * result + ( process != null ? process.hashCode() : 0 );
+        result = 31 * result + ( appRole != null ? appRole.hashCode() : 0 );
+        result = 31 * result + ( creatorGroup != null ? creatorGroup.hashCode() : 0 );
+        result = 31 * result + ( ownerCountry != null ? ownerCountry.hashCode() : 0 );
+        result = 31 * result + ( ownerOrganization != null ? ownerOrganization.hashCode() : 0 );
+        result = 31 * result + ( subjectAddress != null ? subjectAddress.hashCode() : 0 );
+        return result;
+    }
+
     public List<String> getSector() {
         return sector;
     }

@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Document type with its process definition version and its list of version DTOs.
@@ -98,12 +99,18 @@ public class DocumentTypeDto implements Dto
         }
         // List.equals needs the same size and the same order, with element-wise equality. A null
         // list never equals an empty one. Each element comparison calls
-        // DocumentTypeVersionDto.equals, which compares its own documentTypeDto in turn.
+        // DocumentTypeVersionDto.equals, which compares its own documentTypeDto without its list.
         if ((this.documentTypeVersionDtos == null && other.documentTypeVersionDtos == null)
                 || (this.documentTypeVersionDtos != null && this.documentTypeVersionDtos.equals(other.documentTypeVersionDtos)))
         {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(type, processDefinitionVersionDto, documentTypeVersionDtos);
     }
 }

@@ -7,6 +7,8 @@ import eu.ec.dgempl.eessi.rina.model.dto._abstraction.Dto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.util.Objects;
+
 /**
  * One version of a document type, with the default content and a link to its DocumentTypeDto.
  */
@@ -72,8 +74,8 @@ public class DocumentTypeVersionDto implements Dto
     }
 
     /**
-     * Value equality on businessVersion, defaultDocumentContent and documentTypeDto. Two nulls
-     * count as equal.
+     * Value equality on businessVersion, defaultDocumentContent and the owning documentTypeDto's
+     * type and process definition version. Two nulls count as equal.
      */
     @Override
     public boolean equals(Object obj)
@@ -90,11 +92,21 @@ public class DocumentTypeVersionDto implements Dto
         {
             return false;
         }
-        // Calls DocumentTypeDto.equals, which compares that type's whole version list.
-        if ((this.documentTypeDto != null && this.documentTypeDto.equals(other.documentTypeDto)) || this.documentTypeDto == null && other.documentTypeDto == null)
+        // Compares the owning types without their version lists: those hold this version again, so
+        // DocumentTypeDto.equals would call back here without end.
+        if ((this.documentTypeDto != null && other.documentTypeDto != null && Objects.equals(this.documentTypeDto.getType(), other.documentTypeDto.getType())
+                && Objects.equals(this.documentTypeDto.getProcessDefinitionVersionDto(), other.documentTypeDto.getProcessDefinitionVersionDto()))
+                || this.documentTypeDto == null && other.documentTypeDto == null)
         {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return documentTypeDto == null ? Objects.hash(businessVersion, defaultDocumentContent)
+                : Objects.hash(businessVersion, defaultDocumentContent, documentTypeDto.getType(), documentTypeDto.getProcessDefinitionVersionDto());
     }
 }
