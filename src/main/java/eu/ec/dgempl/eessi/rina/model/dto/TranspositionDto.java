@@ -41,11 +41,8 @@ public class TranspositionDto implements Dto {
         return caseContextToSed;
     }
 
-    /**
-     * The parameter has another name, but JSON binding follows the setter name caseContextToSed.
-     */
-    public void setCaseContextToSed(List<TranspositionElementDto> sedFromCaseContext) {
-        this.caseContextToSed = sedFromCaseContext;
+    public void setCaseContextToSed(List<TranspositionElementDto> caseContextToSed) {
+        this.caseContextToSed = caseContextToSed;
     }
 
     @Override

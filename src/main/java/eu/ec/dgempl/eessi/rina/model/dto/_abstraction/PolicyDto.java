@@ -20,10 +20,10 @@ public interface PolicyDto extends Dto {
      * The application role has two accessor pairs here: a String form above and this
      * EApplicationRole form.
      */
-    void setApplicationRoleId(EApplicationRole applicationRole);
+    void setApplicationRoleId(EApplicationRole applicationRoleId);
     EApplicationRole getApplicationRoleId();
 
-    void setBucTypeId(String bucType);
+    void setBucTypeId(String bucTypeId);
     String getBucTypeId();
 
     void setBucType(String bucType);
